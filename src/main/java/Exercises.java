@@ -178,11 +178,11 @@ public class Exercises {
         if (nums == null || nums.length < 2) {
             return false;
         } else {
-            for (int i = 0; i < nums.length; i++) {
+            for (int i = 1; i < nums.length; i++) {
                 int sumLeft = 0;
                 int sumRight = 0;
-                // The split at i puts [0, i) on the left and [i, len) on the right. At i = 0 the
-                // empty left (0) is compared with the total.
+                // The split at i puts [0, i) on the left and [i, len) on the right. Starting at
+                // i = 1 keeps at least one element on each side.
                 for (int j = 0; j < i; j++) {
                     sumLeft += nums[j];
                 }

@@ -88,6 +88,7 @@ public class ExercisesTest {
         assertFalse(ex.balance(new int[]{0}));
         assertTrue(ex.balance(new int[]{1, 1, 1, 2, 1}));
         assertFalse(ex.balance(new int[]{2, 1, 1, 2, 1}));
+        assertFalse(ex.balance(new int[]{4, -4}));
     }
 
     @Test
