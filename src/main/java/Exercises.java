@@ -138,23 +138,23 @@ public class Exercises {
         if (nums == null || nums.length < 1) {
             return false;
         } else {
-            boolean valid1 = true;
+            boolean valid = true;
             // Every element must equal val or sit next to an element that does.
             for (int i = 0; i < nums.length; i++) {
                 if (i == 0) {
                     // a single element has no right neighbour
                     if (nums[i] != val && (nums.length == 1 || nums[i + 1] != val)) {
-                        valid1 = false;
+                        valid = false;
                     }
                 } else if (i == nums.length - 1) {
                     if (nums[i] != val && nums[i - 1] != val) {
-                        valid1 = false;
+                        valid = false;
                     }
                 } else if (nums[i - 1] != val && nums[i] != val && nums[i + 1] != val) {
-                    valid1 = false;
+                    valid = false;
                 }
             }
-            return valid1;
+            return valid;
         }
     }
 
@@ -162,15 +162,15 @@ public class Exercises {
         if (nums == null || nums.length < 3) {
             return false;
         } else {
-            boolean valid1 = false;
+            boolean valid = false;
             for (int i = 2; i < nums.length; i++) {
                 // Math.abs so negative odd numbers match positive odd numbers
                 final boolean cond = (Math.abs(nums[i] % 2) == Math.abs(nums[i - 1] % 2) && Math.abs(nums[i] % 2) == Math.abs(nums[i - 2] % 2));
                 if (cond) {
-                    valid1 = true;
+                    valid = true;
                 }
             }
-            return valid1;
+            return valid;
         }
     }
 
