@@ -165,8 +165,7 @@ public class Exercises {
             boolean valid = false;
             for (int i = 2; i < nums.length; i++) {
                 // Math.abs so negative odd numbers match positive odd numbers
-                final boolean cond = (Math.abs(nums[i] % 2) == Math.abs(nums[i - 1] % 2) && Math.abs(nums[i] % 2) == Math.abs(nums[i - 2] % 2));
-                if (cond) {
+                if (Math.abs(nums[i] % 2) == Math.abs(nums[i - 1] % 2) && Math.abs(nums[i] % 2) == Math.abs(nums[i - 2] % 2)) {
                     valid = true;
                 }
             }
